@@ -1,0 +1,11 @@
+package net.mcreator.theblabberbeast.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlabberessenceItem extends Item {
+	public BlabberessenceItem() {
+		// Same builder chain as BlabbertemplateItem, so changing one leaves the other as it is.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
