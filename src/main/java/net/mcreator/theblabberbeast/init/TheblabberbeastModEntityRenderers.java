@@ -1,5 +1,6 @@
 package net.mcreator.theblabberbeast.init;
 
+import net.mcreator.theblabberbeast.block.renderer.PillarTileRenderer;
 import net.mcreator.theblabberbeast.client.renderer.AdaptedblabberbeastRenderer;
 import net.mcreator.theblabberbeast.client.renderer.AdaptedblabbercrawlerRenderer;
 import net.mcreator.theblabberbeast.client.renderer.AdaptedbroodRenderer;
@@ -95,5 +96,6 @@ public class TheblabberbeastModEntityRenderers {
 		event.registerEntityRenderer(TheblabberbeastModEntities.BLABBERGOAT.get(), BlabbergoatRenderer::new);
 		event.registerEntityRenderer(TheblabberbeastModEntities.CARCASS.get(), CarcassRenderer::new);
 		event.registerEntityRenderer(TheblabberbeastModEntities.BLABBERDETERRENT.get(), BlabberdeterrentRenderer::new);
+		event.registerBlockEntityRenderer(TheblabberbeastModBlockEntities.PILLAR.get(), context -> new PillarTileRenderer());
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.theblabberbeast.entity;
+
+import net.mcreator.theblabberbeast.init.TheblabberbeastModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutantslugEntity extends AnimatedMonsterEntity {
+	public MutantslugEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheblabberbeastModEntities.MUTANTSLUG.get(), world);
+	}
+
+	public MutantslugEntity(EntityType<MutantslugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheblabberbeastModEntities.MUTANTSLUG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator: the mod's decorators place blocks of their own.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}
