@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107212_;
 	public double f_107213_;
@@ -27,7 +26,6 @@ public abstract class Particle {
 	public float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
