@@ -102,6 +102,9 @@ class ItemsTest extends LoadedModTest {
 	void theProceduresGiveNoEffectOnAClientAndPassOverEntitiesThatAreNotLiving() {
 		Item sword = BLABBER_STEEL_SWORD.get();
 		Player player = new Player(new ClientLevel());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword));
+		sword.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_36335_().m_41519_(sword));
 		sword.m_6883_(new ItemStack(sword), player.m_9236_(), player, 0, true);
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 
