@@ -79,9 +79,8 @@ public class StarvinglandsLeaveDecorator extends LeaveVineDecorator {
 
 	// places the start block, then hangs up to four more below it while there is room
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// Callers run the m_226059_ check before this; the start block keeps the plain default
-		// state, unlike the oriented ones below.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		// Callers run the m_226059_ check before this.
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		// The m_226059_ test comes first and ends the run early: if the third position below fails
