@@ -1,6 +1,5 @@
 package net.mcreator.theblabberbeast.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,5 @@ public class TheblabberbeastModPotions {
 	 * seconds at 20 per second, and amplifier 1 is level II.
 	 */
 	public static final RegistryObject<Potion> POTIONOFINFECTION = REGISTRY.register("potionofinfection",
-			() -> new Potion(new MobEffectInstance((MobEffect) TheblabberbeastModMobEffects.INFECTEDBYFUN.get(), 240, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(TheblabberbeastModMobEffects.INFECTEDBYFUN.get(), 240, 1, false, true)));
 }

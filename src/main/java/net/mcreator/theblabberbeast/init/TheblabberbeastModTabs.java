@@ -3,8 +3,6 @@ package net.mcreator.theblabberbeast.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,70 +26,68 @@ public class TheblabberbeastModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The .get() calls are safe here because this event runs after registration. Moving
 			// them into a static initializer would read entries before they exist.
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERBEAST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.APEXBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.THECHONKBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.TAKADEENAS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.CHIEF_TAKADEENAS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBLETS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.PTERA_NUTZIAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBOID_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_BEHEMOTH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_WRAITH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERCRAWLER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.ADAPTEDBLABBERCRAWLER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.VOIDMAW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.ADAPTEDBLABBERBEAST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.ADAPTEDBROOD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.TAKADEENATRAPPER_SPAWN_EGG.get());
-			// Each cast to ItemLike is only checked at run time. A registry entry whose value is
-			// not an ItemLike fails here with a ClassCastException while the tab is being built.
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.RELEASE_TOTATOR.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.SHROOMZ_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.STARVINGBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLOODKNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.SWORDLING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.TREASUREBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.PUNCHBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.TAKAWIZARD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBLETBACKUP_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BRAVEBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.RATBLABBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERSLUG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.MUTANTSLUG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.MUTANTSLUGHEAD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERPARASITE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_PARASITE_FRESH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERGOAT_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERBEAST_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.APEXBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.THECHONKBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.TAKADEENAS_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.CHIEF_TAKADEENAS_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBLETS_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.PTERA_NUTZIAN_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBOID_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_BEHEMOTH_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_WRAITH_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERCRAWLER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.ADAPTEDBLABBERCRAWLER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.VOIDMAW_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.ADAPTEDBLABBERBEAST_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.ADAPTEDBROOD_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.TAKADEENATRAPPER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.RELEASE_TOTATOR.get());
+			tabData.m_246326_(TheblabberbeastModItems.SHROOMZ_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.STARVINGBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLOODKNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.SWORDLING_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.TREASUREBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.PUNCHBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.TAKAWIZARD_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBLETBACKUP_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BRAVEBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.RATBLABBER_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERSLUG_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.MUTANTSLUG_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.MUTANTSLUGHEAD_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERPARASITE_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_PARASITE_FRESH_SPAWN_EGG.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERGOAT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERTOOTH.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.GIANT_TOOTHED_MACE.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.ADAPTEDWORLD.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_SWORD.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERTEMPLATE.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_PICKAXE.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_AXE.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_SHOVEL.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_HOE.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.TAKADEENA_LAND.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLOODYGLAIVE.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERTOOTH.get());
+			tabData.m_246326_(TheblabberbeastModItems.GIANT_TOOTHED_MACE.get());
+			tabData.m_246326_(TheblabberbeastModItems.ADAPTEDWORLD.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_STEEL_SWORD.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERTEMPLATE.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_STEEL_PICKAXE.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_STEEL_AXE.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_STEEL_SHOVEL.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_STEEL_HOE.get());
+			tabData.m_246326_(TheblabberbeastModItems.TAKADEENA_LAND.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLOODYGLAIVE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			// Blocks are cast to Block and passed through m_5456_() instead of being cast to
-			// ItemLike. Any new block listed in a branch needs the same form.
-			tabData.m_246326_(((Block) TheblabberbeastModBlocks.BLABBERBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheblabberbeastModBlocks.NATUREBLOCK.get()).m_5456_());
+			// Blocks are added through their item, m_5456_(). Any new block listed in a branch
+			// needs the same form.
+			tabData.m_246326_(TheblabberbeastModBlocks.BLABBERBLOCK.get().m_5456_());
+			tabData.m_246326_(TheblabberbeastModBlocks.NATUREBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.ADAPTEDSHELL.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_INGOT.get());
+			tabData.m_246326_(TheblabberbeastModItems.ADAPTEDSHELL.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBER_STEEL_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERSET_HELMET.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERSET_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERSET_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.BLABBERSET_BOOTS.get());
-			tabData.m_246326_((ItemLike) TheblabberbeastModItems.TRUE_SWORD_OF_BLABBER.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERSET_HELMET.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERSET_CHESTPLATE.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERSET_LEGGINGS.get());
+			tabData.m_246326_(TheblabberbeastModItems.BLABBERSET_BOOTS.get());
+			tabData.m_246326_(TheblabberbeastModItems.TRUE_SWORD_OF_BLABBER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) TheblabberbeastModBlocks.PILLAR.get()).m_5456_());
-			tabData.m_246326_(((Block) TheblabberbeastModBlocks.LOOTCRATE.get()).m_5456_());
+			tabData.m_246326_(TheblabberbeastModBlocks.PILLAR.get().m_5456_());
+			tabData.m_246326_(TheblabberbeastModBlocks.LOOTCRATE.get().m_5456_());
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlabberSteelPickaxeItem extends PickaxeItem {
 	/**
@@ -37,7 +36,7 @@ public class BlabberSteelPickaxeItem extends PickaxeItem {
 
 			// Looks up the ingot on every call, so the item must already be registered.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheblabberbeastModItems.BLABBER_STEEL_INGOT.get()));
 			}
 		}, 1, 1f, new Item.Properties().m_41486_());
 	}

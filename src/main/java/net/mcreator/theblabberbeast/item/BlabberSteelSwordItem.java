@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class BlabberSteelSwordItem extends SwordItem {
@@ -42,7 +41,7 @@ public class BlabberSteelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheblabberbeastModItems.BLABBER_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheblabberbeastModItems.BLABBER_STEEL_INGOT.get()));
 			}
 		}, 3, 1f, new Item.Properties().m_41486_());
 	}
@@ -54,7 +53,7 @@ public class BlabberSteelSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 		BlabberSteelSwordRightclickedProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

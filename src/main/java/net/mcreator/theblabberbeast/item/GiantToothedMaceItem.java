@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class GiantToothedMaceItem extends SwordItem {
 	/**
@@ -37,7 +36,7 @@ public class GiantToothedMaceItem extends SwordItem {
 
 			// Uses BLABBERTOOTH rather than the steel ingot, looked up on each call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheblabberbeastModItems.BLABBERTOOTH.get()));
+				return Ingredient.m_43927_(new ItemStack(TheblabberbeastModItems.BLABBERTOOTH.get()));
 			}
 		}, 3, -3.9f, new Item.Properties().m_41486_());
 	}
