@@ -45,10 +45,9 @@ public class BloodsplatParticle extends TextureSheetParticle {
 
 		this.f_107219_ = true;
 
-		// Multiplying by 1 leaves the incoming velocity unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 1;
 		this.angularAcceleration = 1;
 		this.m_108335_(spriteSet);
