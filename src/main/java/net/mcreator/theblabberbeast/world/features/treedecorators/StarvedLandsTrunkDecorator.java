@@ -28,7 +28,7 @@ public class StarvedLandsTrunkDecorator extends TrunkVineDecorator {
 	static {
 		// No constructor is declared, so Codec.unit uses the implicit no-arg one.
 		CODEC = Codec.unit(StarvedLandsTrunkDecorator::new);
-		DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
@@ -40,32 +40,32 @@ public class StarvedLandsTrunkDecorator extends TrunkVineDecorator {
 			// Passes when the m_188503_(3) draw is above zero, two in three if draws run 0 to 2;
 			// each neighbor draws separately.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = trunkPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos westPos = trunkPos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// Facings here are the reverse of StarvedLandsLeaveDecorator's for the same
 					// neighbor call: m_122024_ pairs with EAST here but WEST there.
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(westPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = trunkPos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				BlockPos eastPos = trunkPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = trunkPos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				BlockPos northPos = trunkPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = trunkPos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				BlockPos southPos = trunkPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 

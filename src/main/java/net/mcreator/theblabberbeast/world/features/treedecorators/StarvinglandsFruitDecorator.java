@@ -32,7 +32,7 @@ public class StarvinglandsFruitDecorator extends CocoaDecorator {
 		// Runs on class load, before registerTreeDecorator fires, so DECORATOR_TYPE is non-null
 		// when registered.
 		CODEC = Codec.unit(StarvinglandsFruitDecorator::new);
-		DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	}
 
 	public StarvinglandsFruitDecorator() {
@@ -48,22 +48,20 @@ public class StarvinglandsFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
 		// One draw per tree; it continues only when the draw is under 0.2F.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Throws on an empty trunk list. With a first height of 64, trunk blocks at 64 to 66
 			// pass.
-			int i = list.get(0).m_123342_();
+			int bottomY = list.get(0).m_123342_();
 			// only trunk positions up to two blocks above the lowest one
-			list.stream().filter((trunkPos) -> {
-				return trunkPos.m_123342_() - i <= 2;
-			}).forEach((trunkPos) -> {
+			list.stream().filter(trunkPos -> trunkPos.m_123342_() - bottomY <= 2).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// A separate 0.25F draw for each side of each kept trunk block.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}

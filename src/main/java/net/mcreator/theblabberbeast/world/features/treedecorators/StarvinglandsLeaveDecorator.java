@@ -29,7 +29,7 @@ public class StarvinglandsLeaveDecorator extends LeaveVineDecorator {
 		// Codec.unit stores no fields, so every decoded instance comes from the no-arg
 		// constructor.
 		CODEC = Codec.unit(StarvinglandsLeaveDecorator::new);
-		DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	}
 
 	public StarvinglandsLeaveDecorator() {
@@ -47,30 +47,30 @@ public class StarvinglandsLeaveDecorator extends LeaveVineDecorator {
 		// shifts results for a given seed.
 		context.m_226069_().forEach((leafPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				BlockPos westPos = leafPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					addVine(westPos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos eastPos = leafPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos northPos = leafPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos southPos = leafPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.SOUTH, context);
 				}
 			}
 
